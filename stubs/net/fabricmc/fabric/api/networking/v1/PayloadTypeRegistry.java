@@ -13,5 +13,5 @@ public class PayloadTypeRegistry<B> {
 
 	public static PayloadTypeRegistry<class_9129> playS2C() { return PLAY_S2C; }
 
-	public <T extends class_8710> void register(class_8710.class_9154<T> id, class_9139<? super B, T> codec) { codecs.put(id, codec); }
+	public void register(class_8710.class_9154<?> id, class_9139<? super B, ?> codec) { codecs.put(id, codec); }
 }
