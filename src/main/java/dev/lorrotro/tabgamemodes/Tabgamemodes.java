@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
 
 public class Tabgamemodes implements ModInitializer {
     public static final String MOD_ID = "tabgamemodes";
-    public static final Logger LOGGER = LoggerFactory.getLogger("tabgamemodes");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     @Override
     public void onInitialize() {
