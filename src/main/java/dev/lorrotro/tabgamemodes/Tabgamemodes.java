@@ -20,8 +20,7 @@ public class Tabgamemodes implements ModInitializer {
         LOGGER.info("Initializing TabGamemodes Common...");
 		// Registering the payload type in common code lets the client decode it; the receiver
 		// registered in the client initializer needs this ID known first.
-		PayloadTypeRegistry<class_9129> s2c = PayloadTypeRegistry.playS2C();
-		s2c.register(SyncConfigPayload.ID, SyncConfigPayload.CODEC);
+		PayloadTypeRegistry.playS2C().register(SyncConfigPayload.ID, SyncConfigPayload.CODEC);
     }
 
 	/**
